@@ -6,6 +6,7 @@ package com.mcto.sspsdk;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 /**
  * Answers each load at once from the slot: a missing code id gets onError, otherwise an ad (the feed
@@ -16,8 +17,7 @@ final class QyAdNative implements IQYNative {
 
     @Override
     public void loadFullScreenAd(QyAdSlot slot, FullScreenAdListener listener) {
-        if (missingCodeId(slot)) {
-            listener.onError(ERROR_NO_CODE_ID, "missing code id");
+        if (missingCodeId(slot, listener::onError)) {
             return;
         }
         listener.onFullScreenAdLoad(new IQyFullScreenAd() {
@@ -26,8 +26,7 @@ final class QyAdNative implements IQYNative {
 
     @Override
     public void loadNativeAd(QyAdSlot slot, QYNativeAdListener listener) {
-        if (missingCodeId(slot)) {
-            listener.onError(ERROR_NO_CODE_ID, "missing code id");
+        if (missingCodeId(slot, listener::onError)) {
             return;
         }
         List<IQyNativeAd> ads = new ArrayList<>();
@@ -40,8 +39,7 @@ final class QyAdNative implements IQYNative {
 
     @Override
     public void loadRewardVideoAd(QyAdSlot slot, RewardVideoAdListener listener) {
-        if (missingCodeId(slot)) {
-            listener.onError(ERROR_NO_CODE_ID, "missing code id");
+        if (missingCodeId(slot, listener::onError)) {
             return;
         }
         listener.onRewardVideoAdLoad(new IQyRewardVideoAd() {
@@ -50,15 +48,18 @@ final class QyAdNative implements IQYNative {
 
     @Override
     public void loadSplashAd(QyAdSlot slot, SplashAdListener listener) {
-        if (missingCodeId(slot)) {
-            listener.onError(ERROR_NO_CODE_ID, "missing code id");
+        if (missingCodeId(slot, listener::onError)) {
             return;
         }
         listener.onSplashAdLoad(new IQySplash() {
         });
     }
 
-    private static boolean missingCodeId(QyAdSlot slot) {
-        return slot.codeId == null || slot.codeId.isEmpty();
+    private static boolean missingCodeId(QyAdSlot slot, BiConsumer<Integer, String> onError) {
+        if (slot.codeId == null || slot.codeId.isEmpty()) {
+            onError.accept(ERROR_NO_CODE_ID, "missing code id");
+            return true;
+        }
+        return false;
     }
 }
