@@ -16,7 +16,7 @@ public final class QySdk {
      * Fails for a missing app id; on success the ad client is there from now on.
      */
     public static boolean init(Context context, String appId) {
-        if (context == null || appId == null || appId.isEmpty()) {
+        if (appId == null || appId.isEmpty()) {
             return false;
         }
         adClient = adContext -> new QyAdNative();

@@ -6,7 +6,7 @@ import android.graphics.Movie;
  * The decoded animation that MovieDrawable plays; movie is null while there is none.
  */
 public final class MovieSource {
-    public volatile Movie movie;
+    public Movie movie;
 
     public MovieSource(Movie movie) {
         this.movie = movie;
