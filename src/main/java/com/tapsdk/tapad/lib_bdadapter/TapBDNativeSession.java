@@ -577,12 +577,14 @@ abstract class TapBDNativeSession implements AdapterNativeCreativeSession {
 
     @Override
     public void sendWin(long myPrice, long secondPrice, @NonNull String currency) {
+        NativeResponse ad = this.ad;
         // Bidding results are not sent after release.
         if (ad != null && !released.get()) ad.biddingSuccess(Utils.getSecondInfo(myPrice, secondPrice), null);
     }
 
     @Override
     public void sendLoss(long myPrice, @NonNull String lossReason, @NonNull String winSource) {
+        NativeResponse ad = this.ad;
         if (ad != null && !released.get()) ad.biddingFail(Utils.getWinInfo(myPrice, lossReason, winSource), null);
     }
 
