@@ -55,8 +55,8 @@ public final class TapIQYInterstitialAdLoader implements AdapterInterstitialLoad
                     }
 
                     @Override
-                    public void onError(int i, String s) {
-                        callback.onFailure(i, s);
+                    public void onError(int code, String message) {
+                        callback.onFailure(code, message);
                     }
                 });
     }

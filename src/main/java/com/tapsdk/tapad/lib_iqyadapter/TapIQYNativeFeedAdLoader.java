@@ -62,8 +62,8 @@ public final class TapIQYNativeFeedAdLoader implements AdapterNativeFeedLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
-                callback.onFailure(i, s);
+            public void onError(int code, String message) {
+                callback.onFailure(code, message);
             }
         });
     }

@@ -47,8 +47,8 @@ public final class TapIQYRewardedAdLoader implements AdapterRewardLoader {
 
         qyClient.createAdNative(context).loadRewardVideoAd(qyAdSlot, new IQYNative.RewardVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                callback.onFailure(i, s);
+            public void onError(int code, String message) {
+                callback.onFailure(code, message);
             }
 
             @Override

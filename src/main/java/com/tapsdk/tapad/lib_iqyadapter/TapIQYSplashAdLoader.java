@@ -56,8 +56,8 @@ public final class TapIQYSplashAdLoader implements AdapterSplashLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
-                callback.onFailure(i, s);
+            public void onError(int code, String message) {
+                callback.onFailure(code, message);
             }
 
             // A timeout is reported as failure -1. The message carries the original unclamped
