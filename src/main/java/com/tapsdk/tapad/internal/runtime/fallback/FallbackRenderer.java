@@ -24,7 +24,7 @@ public final class FallbackRenderer {
     public FrameLayout overlay;
     public ImageView contentImage;
     public TextView closeButton;
-    public Runnable hideTask;
+    public Runnable revealTask;
     public FallbackCallback callback;
     /**
      * Generation counter: each listener and delayed task captures the id current when it was
@@ -87,10 +87,10 @@ public final class FallbackRenderer {
         requireUiThread();
         renderId++;
         dismissible = false;
-        if (overlay != null && hideTask != null) {
-            overlay.removeCallbacks(hideTask);
+        if (overlay != null && revealTask != null) {
+            overlay.removeCallbacks(revealTask);
         }
-        hideTask = null;
+        revealTask = null;
         if (contentImage != null) {
             contentImage.setImageDrawable(null);
         }
@@ -142,18 +142,18 @@ public final class FallbackRenderer {
         dismissible = delayMs == 0;
         closeButton.setAlpha(dismissible ? 1f : 0.5f);
         closeButton.setOnClickListener(view -> onCloseClick(id, view));
-        FrameLayout.LayoutParams customClose = new FrameLayout.LayoutParams(
+        FrameLayout.LayoutParams closeLp = new FrameLayout.LayoutParams(
                 dp(context, 44),
                 dp(context, 44),
                 Gravity.TOP | Gravity.END
         );
-        customClose.topMargin = dp(context, 16);
-        customClose.rightMargin = dp(context, 16);
-        overlay.addView(closeButton, customClose);
+        closeLp.topMargin = dp(context, 16);
+        closeLp.rightMargin = dp(context, 16);
+        overlay.addView(closeButton, closeLp);
 
         if (!dismissible) {
-            hideTask = () -> revealCloseButton(id);
-            overlay.postDelayed(hideTask, delayMs);
+            revealTask = () -> revealCloseButton(id);
+            overlay.postDelayed(revealTask, delayMs);
         }
     }
 
