@@ -178,8 +178,7 @@ public final class FallbackRenderer {
         if (overlay == null || callback == null || renderId != id) {
             return;
         }
-        FallbackCallback current = callback;
-        current.listener.onClose();
+        callback.listener.onClose();
     }
 
     private void requireUiThread() {
