@@ -31,7 +31,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -506,8 +505,7 @@ abstract class TapBDNativeSession implements AdapterNativeCreativeSession {
         // Cleanup runs on the main thread because it detaches views. Each provider call is wrapped
         // in safely, so one failure does not skip the remaining steps.
         Runnable cleanup = () -> {
-            TapBDNativeAttribution attributionTracker = this.attribution;
-            if (attributionTracker != null) safely("attribution", attributionTracker::release);
+            if (attribution != null) safely("attribution", attribution::release);
             this.attribution = null;
             NativeResponse ad = this.ad;
             this.ad = null;
@@ -519,8 +517,7 @@ abstract class TapBDNativeSession implements AdapterNativeCreativeSession {
             registeredViews = Collections.emptyList();
             if (mediaView != null) {
                 safely("video listener", () -> mediaView.setNativeVideoListener(null));
-                XNativeView video = Objects.requireNonNull(mediaView);
-                safely("video stop", video::stop);
+                safely("video stop", mediaView::stop);
                 ViewParent parent = mediaView.getParent();
                 if (parent instanceof ViewGroup) ((ViewGroup) parent).removeView(mediaView);
                 mediaView = null;
